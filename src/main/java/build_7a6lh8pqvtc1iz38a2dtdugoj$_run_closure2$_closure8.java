@@ -35,14 +35,14 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8 exten
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8.getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8.getCallSiteArray();
         arrSite[0].callCurrent(this, arrSite[1].callGetProperty(JavaVersion.class));
         return arrSite[2].callCurrent(this, arrSite[3].callGetProperty(JavaVersion.class));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8.getCallSiteArray();
         return this.doCall(null);
     }

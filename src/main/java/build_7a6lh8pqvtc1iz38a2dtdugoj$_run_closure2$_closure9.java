@@ -34,13 +34,13 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9 exten
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9.getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9.getCallSiteArray();
         return arrSite[0].callCurrent(this, Boolean.valueOf(true));
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9.getCallSiteArray();
         return this.doCall(null);
     }

@@ -35,7 +35,7 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2 extends Closure
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2.getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2.getCallSiteArray();
         arrSite[0].callCurrent(this, "io.capawesome.capacitorjs.plugins.mlkit.barcodescanning");
         // Uses the root project's compileSdkVersion when defined, otherwise 34.
@@ -49,7 +49,7 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2.getCallSiteArray();
         return this.doCall(null);
     }

@@ -34,14 +34,14 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3 extends Closure
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3.getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3.getCallSiteArray();
         arrSite[0].callCurrent(this);
         return arrSite[1].callCurrent(this);
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3.getCallSiteArray();
         return this.doCall(null);
     }
