@@ -35,7 +35,7 @@ public class Main {
         Project root = ProjectBuilder.builder().withName("app").build();
         for (String setting : settings) {
             String[] pair = setting.split("=", 2);
-            root.getExtensions().getExtraProperties().set(pair[0], pair[1].matches("-?\\d+") ? (Object) Integer.valueOf(pair[1]) : pair[1]);
+            root.getExtensions().getExtraProperties().set(pair[0], pair[1].matches("-?\\d+") ? Integer.valueOf(pair[1]) : pair[1]);
         }
         Project module = ProjectBuilder.builder().withName("module").withParent(root).build();
         ProjectScript script = (ProjectScript) Class.forName("build_7a6lh8pqvtc1iz38a2dtdugoj").getDeclaredConstructor().newInstance();
