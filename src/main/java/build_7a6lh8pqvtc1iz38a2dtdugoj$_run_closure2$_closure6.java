@@ -36,7 +36,7 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6 exten
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6.getCallSiteArray();
-        return arrSite[0].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6$_closure11(this, ((Closure) this).getThisObject()));
+        return arrSite[0].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6$_closure11(this, this.getThisObject()));
     }
 
     @Generated

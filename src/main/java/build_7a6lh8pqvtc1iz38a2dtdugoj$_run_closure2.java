@@ -40,12 +40,12 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2 extends Closure
         arrSite[0].callCurrent(this, "io.capawesome.capacitorjs.plugins.mlkit.barcodescanning");
         // Uses the root project's compileSdkVersion when defined, otherwise 34.
         arrSite[1].callCurrent(this, DefaultTypeTransformation.booleanUnbox(arrSite[2].call(arrSite[3].callGroovyObjectGetProperty(this), "compileSdkVersion")) ? arrSite[4].callGetProperty(arrSite[5].callGetProperty(arrSite[6].callGroovyObjectGetProperty(this))) : 34);
-        arrSite[7].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5(this, ((Closure) this).getThisObject()));
-        arrSite[8].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6(this, ((Closure) this).getThisObject()));
-        arrSite[9].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure7(this, ((Closure) this).getThisObject()));
-        arrSite[10].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8(this, ((Closure) this).getThisObject()));
-        arrSite[11].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9(this, ((Closure) this).getThisObject()));
-        return arrSite[12].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10(this, ((Closure) this).getThisObject()));
+        arrSite[7].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5(this, this.getThisObject()));
+        arrSite[8].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6(this, this.getThisObject()));
+        arrSite[9].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure7(this, this.getThisObject()));
+        arrSite[10].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8(this, this.getThisObject()));
+        arrSite[11].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure9(this, this.getThisObject()));
+        return arrSite[12].callCurrent(this, new build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10(this, this.getThisObject()));
     }
 
     @Generated
