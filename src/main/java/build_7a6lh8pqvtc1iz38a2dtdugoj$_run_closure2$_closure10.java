@@ -31,7 +31,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10 exte
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -43,7 +42,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10 exte
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10.getCallSiteArray();
         return this.doCall(null);
     }
 

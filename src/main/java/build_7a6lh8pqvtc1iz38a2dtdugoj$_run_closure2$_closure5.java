@@ -32,7 +32,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5 exten
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -44,7 +43,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure5.getCallSiteArray();
         return this.doCall(null);
     }
 

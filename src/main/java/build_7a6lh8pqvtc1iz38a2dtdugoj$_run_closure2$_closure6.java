@@ -31,7 +31,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6 exten
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -41,7 +40,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure6.getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -32,7 +32,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8 exten
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -43,7 +42,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8 exten
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure8.getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -32,7 +32,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2 extends Closure
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -50,7 +49,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2.getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -31,7 +31,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3 extends Closure
 
     public build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3.getCallSiteArray();
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -42,7 +41,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3 extends Closure
 
     @Generated
     public Object doCall() throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure3.getCallSiteArray();
         return this.doCall(null);
     }
 

@@ -28,10 +28,6 @@ public class build_7a6lh8pqvtc1iz38a2dtdugoj extends ProjectScript implements Sc
         return contentHash;
     }
 
-    public build_7a6lh8pqvtc1iz38a2dtdugoj() {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj.getCallSiteArray();
-    }
-
     public Object run() {
         CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj.getCallSiteArray();
         try {
