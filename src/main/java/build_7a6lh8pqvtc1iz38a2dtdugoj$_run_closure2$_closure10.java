@@ -34,7 +34,6 @@ public final class build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10 exte
     }
 
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arrSite = build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10.getCallSiteArray();
         Boolean bl = Boolean.valueOf(true);
         ScriptBytecodeAdapter.setGroovyObjectProperty(bl, build_7a6lh8pqvtc1iz38a2dtdugoj$_run_closure2$_closure10.class, this, "enabled");
         return bl;
